@@ -26,8 +26,8 @@ public class Recycle_List_Adapter extends RecyclerView.Adapter<Recycle_List_Hold
     }
     @Override
     public Recycle_List_Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // A null parent drops the layout parameters set on the row's root element in XML.
-        View itemView = LayoutInflater.from(activity).inflate(R.layout.row_list_adpter, null);
+        // The parent keeps the row's XML layout parameters.
+        View itemView = LayoutInflater.from(activity).inflate(R.layout.row_list_adpter, parent, false);
         return new Recycle_List_Holder(itemView);
     }
 

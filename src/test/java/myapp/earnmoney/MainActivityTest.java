@@ -17,9 +17,11 @@ public class MainActivityTest {
     public void tapOnTitleOpensDisplayPage() {
         MainActivity main=Robolectric.setupActivity(MainActivity.class);
         RecyclerView list=(RecyclerView)shadowOf(main).getContentView();
-        TextView title=list.getChildAt(1).findViewById(R.id.Txt_Display_Name);
+        android.view.View row=list.getChildAt(1);
+        TextView title=row.findViewById(R.id.Txt_Display_Name);
         assertEquals("Referrals",title.getText());
-        assertNotNull(list.getChildAt(1).<android.widget.ImageView>findViewById(R.id.Img_Home).getDrawable());
+        assertEquals(list.getWidth(),row.getWidth());
+        assertNotNull(row.<android.widget.ImageView>findViewById(R.id.Img_Home).getDrawable());
         title.performClick();
         Display_Page page=Robolectric.buildActivity(Display_Page.class,shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Referrals",((TextView)shadowOf(page).getContentView()).getText());
