@@ -16,7 +16,7 @@ public class Recycle_List_Holder extends RecyclerView.ViewHolder {
      */
     public Recycle_List_Holder(View itemView) {
         super(itemView);
-        Txt_Display_Name=(TextView)itemView.findViewById(R.id.Txt_Display_Name);
-        Img_Home=(ImageView)itemView.findViewById(R.id.Img_Home);
+        Txt_Display_Name=itemView.findViewById(R.id.Txt_Display_Name);
+        Img_Home=itemView.findViewById(R.id.Img_Home);
     }
 }
